@@ -1,0 +1,6 @@
+package DrataLor;
+
+import org.bukkit.event.Listener;
+
+public class DrataLorEvent implements Listener {
+}

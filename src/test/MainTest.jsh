@@ -6,5 +6,5 @@ if (Main.getVorbidden().equals("\u00a78[\u00a74-\u00a78] \u00a7cYou are not allo
 Files.writeString(Path.of("plugins/PsoNullFix/message.yml"), "Vorbidden=&aEdited");
 new Main().onEnable();
 if (Main.getVorbidden().equals("\u00a7aEdited")) passed++;
-System.out.printf("%d passed, %d failed%n", passed, 3 - passed);
+System.out.println(passed + "/3 passed");
 /exit 3 - passed

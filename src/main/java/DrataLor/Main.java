@@ -31,6 +31,6 @@ public class Main extends JavaPlugin {
 		File file = new File("plugins//PsoNullFix//message.yml");
 	    YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	    // Turns '&' color codes into the '§' formatting sign Minecraft uses.
-	    return cfg.getString("Vorbidden").replace("&", "§");
+	    return cfg.getString("Vorbidden", "").replace("&", "§");
 	}
 }

@@ -15,8 +15,8 @@ public class YamlConfiguration extends java.util.Properties {
 	public void set(String path, Object value) {
 		put(path, value);
 	}
-	public String getString(String path) {
-		return getProperty(path);
+	public String getString(String path, String def) {
+		return getProperty(path, def);
 	}
 	public void save(File file) throws IOException {
 		file.getParentFile().mkdirs();
